@@ -1,0 +1,4 @@
+package net.minecraft.item;
+// Stand-in.
+public class Item {
+}

@@ -1,0 +1,4 @@
+package net.minecraft.potion;
+// Stand-in.
+public record EffectInstance(Effect effect, int duration) {
+}

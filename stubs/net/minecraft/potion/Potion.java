@@ -1,0 +1,4 @@
+package net.minecraft.potion;
+// Stand-in.
+public record Potion(EffectInstance... effects) {
+}
